@@ -75,7 +75,6 @@ class ReArmConfigTest {
     void eachSetterIsSavedUnderItsOwnKey() throws Exception {
         var views = Map.of("bow", ReArmConfig.Bow.class, "crossbow", ReArmConfig.Crossbow.class,
                 "sword", ReArmConfig.Sword.class, "axe", ReArmConfig.Axe.class, "top", ReArmConfig.class);
-        ReArmConfig.createAndLoad();
         int pairs = 0;
         for (var view : views.entrySet()) {
             for (var getter : getters(view.getValue())) {
